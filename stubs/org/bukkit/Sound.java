@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit API.
+package org.bukkit;
+
+public enum Sound {
+	LEVEL_UP, VILLAGER_IDLE, VILLAGER_NO, VILLAGER_YES
+}

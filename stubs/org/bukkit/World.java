@@ -1,0 +1,15 @@
+// Stand-in for the Bukkit API.
+package org.bukkit;
+
+public class World {
+	private long time;
+
+	public void setTime(long time) {
+		this.time = time;
+		System.out.println(time);
+	}
+
+	public long getTime() {
+		return time;
+	}
+}

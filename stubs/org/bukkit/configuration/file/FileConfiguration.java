@@ -1,0 +1,38 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.configuration.file;
+
+import java.io.InputStream;
+import java.util.Map;
+
+import org.yaml.snakeyaml.Yaml;
+
+public class FileConfiguration {
+	private Map<?, ?> map;
+
+	public FileConfiguration(InputStream in) {
+		map = new Yaml().load(in);
+	}
+
+	private Object get(String path) {
+		Object value = map;
+		for (String key : path.split("\\.")) {
+			value = ((Map<?, ?>) value).get(key);
+		}
+		return value;
+	}
+
+	public String getString(String path) {
+		return (String) get(path);
+	}
+
+	public int getInt(String path) {
+		return (Integer) get(path);
+	}
+
+	public FileConfiguration options() {
+		return this;
+	}
+
+	public void copyDefaults(boolean copyDefaults) {
+	}
+}
