@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server.
+// Bukkit server stand-in.
 package org.bukkit;
 
 import org.bukkit.command.Command;
@@ -8,7 +8,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bukkit {
 	public static CommandSender getConsoleSender() {
-		return System.out::println;
+		return new CommandSender();
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -16,7 +16,7 @@ public class Bukkit {
 		plugin.onEnable();
 		for (String arg : args) {
 			if (arg.startsWith("/")) {
-				plugin.onCommand(new Player(args), new Command(arg.substring(1)), arg.substring(1), new String[0]);
+				plugin.onCommand(new Player(args), new Command(arg.substring(1)), arg.substring(1), null);
 			}
 		}
 		plugin.onDisable();

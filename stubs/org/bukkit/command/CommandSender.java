@@ -1,6 +1,8 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.command;
 
-public interface CommandSender {
-	void sendMessage(String message);
+public class CommandSender {
+	public void sendMessage(String message) {
+		System.out.println(message);
+	}
 }

@@ -1,14 +1,13 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.entity;
 
 import java.util.Arrays;
-
 import org.bukkit.Location;
 import org.bukkit.Sound;
 import org.bukkit.World;
 import org.bukkit.command.CommandSender;
 
-public class Player implements CommandSender {
+public class Player extends CommandSender {
 	private static World world = new World();
 	private String[] permissions;
 
@@ -18,10 +17,6 @@ public class Player implements CommandSender {
 
 	public boolean hasPermission(String permission) {
 		return Arrays.asList(permissions).contains(permission);
-	}
-
-	public void sendMessage(String message) {
-		System.out.println(message);
 	}
 
 	public World getWorld() {

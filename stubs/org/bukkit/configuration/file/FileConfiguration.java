@@ -1,16 +1,13 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.configuration.file;
 
-import java.io.InputStream;
 import java.util.Map;
-
-import org.yaml.snakeyaml.Yaml;
 
 public class FileConfiguration {
 	private Map<?, ?> map;
 
-	public FileConfiguration(InputStream in) {
-		map = new Yaml().load(in);
+	public FileConfiguration(Map<?, ?> map) {
+		this.map = map;
 	}
 
 	private Object get(String path) {
