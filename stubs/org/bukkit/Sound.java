@@ -1,6 +1,6 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit;
 
 public enum Sound {
-	LEVEL_UP, VILLAGER_IDLE, VILLAGER_NO, VILLAGER_YES
+	LEVEL_UP, VILLAGER_NO
 }

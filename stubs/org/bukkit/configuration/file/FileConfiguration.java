@@ -1,14 +1,11 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit.configuration.file;
 
 import java.util.Map;
+import org.yaml.snakeyaml.Yaml;
 
 public class FileConfiguration {
-	private Map<?, ?> map;
-
-	public FileConfiguration(Map<?, ?> map) {
-		this.map = map;
-	}
+	private Map<?, ?> map = new Yaml().load(getClass().getResourceAsStream("/config.yml"));
 
 	private Object get(String path) {
 		Object value = map;
