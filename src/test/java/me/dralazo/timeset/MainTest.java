@@ -2,6 +2,7 @@ package me.dralazo.timeset;
 
 import static org.junit.Assert.assertEquals;
 
+import org.bukkit.Bukkit;
 import org.bukkit.Sound;
 import org.bukkit.command.Command;
 import org.bukkit.entity.Player;
@@ -23,6 +24,7 @@ public class MainTest {
 		assertEquals(1000, run("night", "timeset.day"));
 		assertEquals(13000, run("night", "timeset.night"));
 		assertEquals(13000, run("day", "timeset.night"));
+		main.onCommand(Bukkit.getConsoleSender(), new Command("day"), "day", null);
 	}
 
 	@Test
