@@ -9,7 +9,7 @@ public enum Sounds {
 	VILLAGER_YES("VILLAGER_YES", "ENTITY_VILLAGER_YES");
 	
 	private String pre19sound, post19sound;
-	private Sound resolvedSound = null;
+	private Sound resolvedSound;
 	
 	private Sounds(String pre19sound, String post19sound) {
 		this.pre19sound = pre19sound;
